@@ -75,6 +75,7 @@ class MainActivity : AppActivity() {
             true
      }
 
+        fragment = HomeFragment()
         fragment?.let {
          val transaction: FragmentTransaction = fragmentManager
          .beginTransaction()
@@ -124,7 +125,6 @@ private fun googlePlayReviewPopup() {
      * and the upgrade item on return.
      */
     override fun onResume() {
-        fragment = HomeFragment()
         val upgrade: MenuItem = binding.toolbar.menu.findItem(R.id.action_upgrade )
         if (AppConfig.initGetBoolean("PLUS_VERSION", false)) {
             binding.collapsingToolbar.title = this@MainActivity.getString(R.string.launcher_name_plus)

@@ -1,0 +1,41 @@
+package com.quanoro.application
+
+import android.app.Activity
+import android.content.Intent
+import android.content.SharedPreferences
+import android.content.pm.PackageInfo
+import android.os.Looper
+import androidx.preference.PreferenceManager
+import com.quanoro.application.setup.AppSetup
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the app under Robolectric the way Android does: from its launcher entry, one intent at a time. */
+object AppRun {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    fun prefs(): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(app)
+
+    fun acceptEula() = prefs().edit().putBoolean(AppSetup.EULA_VERSION, true).commit()
+
+    /** Installs the separate Plus app: the only thing that makes this app Plus. */
+    fun installPlus() = shadowOf(app.packageManager)
+        .installPackage(PackageInfo().apply { packageName = AppManager.PlusPackage.pkgName })
+
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** Creates, starts and resumes the activity that the intent names. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> open(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    /** Opens the manifest's MAIN/LAUNCHER activity, then the screen it starts. */
+    fun <T : Activity> startApp(): T {
+        open<Activity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return open(nextStarted()!!)
+    }
+
+    fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+}
