@@ -9,6 +9,7 @@ import androidx.preference.PreferenceManager
 import com.quanoro.application.setup.AppSetup
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -24,12 +25,23 @@ object AppRun {
     fun installPlus() = shadowOf(app.packageManager)
         .installPackage(PackageInfo().apply { packageName = AppManager.PlusPackage.pkgName })
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     /** Creates, starts and resumes the activity that the intent names. */
     @Suppress("UNCHECKED_CAST")
-    fun <T : Activity> open(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+    fun <T : Activity> open(intent: Intent): T {
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent)
+        opened.add(controller)
+        return controller.setup().get()
+    }
+
+    /** Destroys every activity opened so far, as Android does when the app's task ends. */
+    fun closeAll() {
+        opened.forEach { it.close() }
+        opened.clear()
+    }
 
     /** Opens the manifest's MAIN/LAUNCHER activity, then the screen it starts. */
     fun <T : Activity> startApp(): T {

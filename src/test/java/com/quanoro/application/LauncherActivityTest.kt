@@ -9,12 +9,16 @@ import com.quanoro.application.activity.MainActivity
 import com.quanoro.application.activity.SetupActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest {
+    @After
+    fun close() = AppRun.closeAll()
+
     @Test
     fun firstRunOpensSetupThenMainOnceEulaAccepted() {
         val first = startApp<Activity>()
