@@ -17,6 +17,8 @@ import java.time.Duration
 object AppRun {
     val app get() = RuntimeEnvironment.getApplication()
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
     fun prefs(): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(app)
 
     fun acceptEula() = prefs().edit().putBoolean(AppSetup.EULA_VERSION, true).commit()
@@ -24,8 +26,6 @@ object AppRun {
     /** Installs the separate Plus app: the only thing that makes this app Plus. */
     fun installPlus() = shadowOf(app.packageManager)
         .installPackage(PackageInfo().apply { packageName = AppManager.PlusPackage.pkgName })
-
-    private val opened = mutableListOf<ActivityController<*>>()
 
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
