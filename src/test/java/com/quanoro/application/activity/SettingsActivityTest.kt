@@ -23,6 +23,7 @@ import com.quanoro.application.R
 import com.google.android.material.appbar.MaterialToolbar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -101,7 +102,7 @@ class SettingsActivityTest {
     fun sendDataRestartsAfterItsDialogWhenOnAndAtOnceWhenOff() {
         val sendData = openSettings().preference("send_data")
         sendData.performClick()
-        assertEquals(null, nextStarted())
+        assertNull(nextStarted())
         val dialog = latestDialog()!!
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()

@@ -3,7 +3,6 @@ package com.quanoro.application.fragment
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
-import android.os.Build
 import android.provider.Settings
 import android.view.View
 import android.widget.FrameLayout
