@@ -14,4 +14,6 @@ class AdView(context: Context) : FrameLayout(context) {
     fun resume() {}
 
     fun pause() {}
+
+    fun destroy() {}
 }

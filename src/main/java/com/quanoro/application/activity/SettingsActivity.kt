@@ -86,7 +86,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
                   return@setOnPreferenceClickListener true
              }
          } else {
-           notifications?.isVisible = true
+           notifications?.isVisible = false
        }
 
       // Change listeners run before the new value is stored, so reading the same key here gives

@@ -30,6 +30,7 @@ class SetupActivity : AppActivity() {
     private val context: Context = this
     private lateinit var mNotificationManager: NotificationManager
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -184,9 +185,8 @@ class SetupActivity : AppActivity() {
     override fun onResume() {
 
         // Check checkbox status
-        val handler = Handler()
         // The runnable posts itself again every 250 ms, so Next keeps following the EULA checkbox
-        // for as long as the loop runs.
+        // until onPause removes it.
         handler.postDelayed(object : Runnable {
             override fun run() {
 
@@ -216,6 +216,12 @@ class SetupActivity : AppActivity() {
 
         // The base class onResume runs after the polling loop and the visibility changes above.
         super.onResume()
+    }
+
+    override fun onPause() {
+        // Stops the polling loop; the next onResume starts it again.
+        handler.removeCallbacksAndMessages(null)
+        super.onPause()
     }
 
 }

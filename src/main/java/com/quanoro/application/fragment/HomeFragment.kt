@@ -10,6 +10,7 @@ import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewTreeObserver
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.quanoro.application.activity.PlusActivity
@@ -40,7 +41,8 @@ class HomeFragment : Fragment() {
     private var interstitialAd: InterstitialAd? = null
     private var mAdIsLoading = false
     /**
-     * Each flag is set on the first layout of its own container and is never reset in this class.
+     * Each flag is set on the first layout of its own container and reset when a new view builds
+     * its banner.
      */
     private var initialLayoutComplete = false
     private var initialLayoutComplete2 = false
@@ -115,37 +117,45 @@ class HomeFragment : Fragment() {
 
         // The size is chosen here rather than when the AdView is created, because only after a
         // layout pass does the container have a measured width.
-        binding.adviewLayout.viewTreeObserver.addOnGlobalLayoutListener {
-            // The global layout listener stays registered and fires on every layout pass. This
-            // flag makes the unit ID, size and load happen only once, since an AdView accepts its
-            // ad size and ad unit ID a single time.
-            if (!initialLayoutComplete) {
-                initialLayoutComplete = true
-                adView.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
-                adView.adSize = adSize
-                val adRequest = AdRequest.Builder().build()
-                adView.loadAd(adRequest)
+        initialLayoutComplete = false
+        binding.adviewLayout.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                // The listener removes itself on its first layout pass. This flag makes the unit
+                // ID, size and load happen only once, since an AdView accepts its ad size and ad
+                // unit ID a single time.
+                binding.adviewLayout.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                if (!initialLayoutComplete) {
+                    initialLayoutComplete = true
+                    adView.adUnitId = "YOUR_BANNER_AD_UNIT_ID"
+                    adView.adSize = adSize
+                    val adRequest = AdRequest.Builder().build()
+                    adView.loadAd(adRequest)
+                }
             }
-        }
+        })
     }
 
     private fun initBanner2() {
         adView2 = AdView(requireActivity())
         binding.adviewLayout2.addView(adView2)
 
-        binding.adviewLayout2.viewTreeObserver.addOnGlobalLayoutListener {
-            // This is the same once-only guard as the first banner, kept in its own flag so each
-            // container loads on its own first layout.
-            if (!initialLayoutComplete2) {
-                initialLayoutComplete2 = true
-                adView2.adUnitId = "YOUR_BANNER_2_AD_UNIT_ID"
-                // This size comes from adviewLayout's width, not adviewLayout2's, so both banners
-                // get the same width.
-                adView2.adSize = adSize
-                val adRequest = AdRequest.Builder().build()
-                adView2.loadAd(adRequest)
+        initialLayoutComplete2 = false
+        binding.adviewLayout2.viewTreeObserver.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
+            override fun onGlobalLayout() {
+                // This is the same once-only guard as the first banner, kept in its own flag so
+                // each container loads on its own first layout.
+                binding.adviewLayout2.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                if (!initialLayoutComplete2) {
+                    initialLayoutComplete2 = true
+                    adView2.adUnitId = "YOUR_BANNER_2_AD_UNIT_ID"
+                    // This size comes from adviewLayout's width, not adviewLayout2's, so both
+                    // banners get the same width.
+                    adView2.adSize = adSize
+                    val adRequest = AdRequest.Builder().build()
+                    adView2.loadAd(adRequest)
+                }
             }
-        }
+        })
     }
 
     private fun initInterstitial() {
@@ -866,9 +876,9 @@ class HomeFragment : Fragment() {
     override fun onResume() {
         val inHomeAds = AppConfig.prefs.getBoolean("show_ads", false)
 
-        // Relies on show_ads reading the same value as it did in initAds, because adView and
-        // adView2 are lateinit and are assigned only on the path where it was false.
-        if (!inHomeAds) {
+        // show_ads may have been turned off since initAds read it as true, and then no ad views
+        // exist yet.
+        if (!inHomeAds && ::adView.isInitialized) {
             adView.resume()
             adView2.resume()
         }
@@ -887,13 +897,19 @@ class HomeFragment : Fragment() {
     override fun onPause() {
         val inHomeAds = AppConfig.prefs.getBoolean("show_ads", false)
 
-        // Same precondition as in onResume: the ad views exist only if initAds read show_ads as
-        // false.
-        if (!inHomeAds) {
+        // As in onResume: the ad views exist only if initAds read show_ads as false.
+        if (!inHomeAds && ::adView.isInitialized) {
             adView.pause()
             adView2.pause()
         }
 
         super.onPause()
+    }
+
+    override fun onDestroyView() {
+        // The banners belong to this view; the next view builds its own.
+        if (::adView.isInitialized) adView.destroy()
+        if (::adView2.isInitialized) adView2.destroy()
+        super.onDestroyView()
     }
 }

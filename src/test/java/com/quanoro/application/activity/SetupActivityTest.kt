@@ -59,6 +59,16 @@ class SetupActivityTest {
     }
 
     @Test
+    fun eulaPollStopsWhenTheWizardCloses() {
+        val next = setup.findViewById<Button>(R.id.next)
+        idle(300)
+        AppRun.closeAll()
+        setup.findViewById<CheckBox>(R.id.check_eula).isChecked = true
+        idle(300)
+        assertFalse(next.isEnabled)
+    }
+
+    @Test
     fun laterVisitHidesTheWarningAndPermissionRows() {
         assertEquals(View.VISIBLE, setup.findViewById<View>(R.id.warning).visibility)
         assertEquals(View.VISIBLE, setup.findViewById<View>(R.id.notification).visibility)

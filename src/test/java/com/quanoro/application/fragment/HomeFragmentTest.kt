@@ -23,6 +23,7 @@ import org.junit.Before
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
@@ -87,9 +88,25 @@ class HomeFragmentTest {
             assertNotNull(banner.adSize)
         }
 
+        val home = main.supportFragmentManager.findFragmentById(R.id.fragment_container)!!
+        main.supportFragmentManager.beginTransaction().detach(home).commitNow()
+        main.supportFragmentManager.beginTransaction().attach(home).commitNow()
+        AppRun.idle(100)
+        assertEquals("YOUR_BANNER_2_AD_UNIT_ID", (main.findViewById<FrameLayout>(R.id.adviewLayout2).getChildAt(0) as AdView).adUnitId)
+
         prefs().edit().putBoolean("show_ads", true).commit()
         val noAds = startApp<MainActivity>()
         assertEquals(View.GONE, noAds.view(R.id.adviewLayout).visibility)
         assertEquals(View.GONE, noAds.view(R.id.adviewLayout2).visibility)
+    }
+
+    @Test
+    fun turningAdsBackOnWhileMainIsOpenKeepsItRunning() {
+        prefs().edit().putBoolean("show_ads", true).commit()
+        Robolectric.buildActivity(MainActivity::class.java).use {
+            it.setup().pause()
+            prefs().edit().putBoolean("show_ads", false).commit()
+            it.resume().pause()
+        }
     }
 }
