@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -21,12 +20,12 @@ import com.quanoro.application.R
 import com.quanoro.application.databinding.ActivitySetupWizardBinding
 import com.quanoro.application.permission.Permissions
 import com.quanoro.application.preferences.AppConfig
+import com.quanoro.application.setup.AppSetup
 import com.google.android.material.appbar.MaterialToolbar
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 class SetupActivity : AppActivity() {
     private lateinit var binding: ActivitySetupWizardBinding
-    private lateinit var packageMngr: PackageManager
     private val context: Context = this
     private lateinit var mNotificationManager: NotificationManager
     private lateinit var requestPermissionLauncher: ActivityResultLauncher<String>
@@ -39,8 +38,6 @@ class SetupActivity : AppActivity() {
         setContentView(binding.root)
         // Next stays disabled until the first polling tick in onResume, about 250 ms after resume.
         binding.next.isEnabled = false
-
-        packageMngr = packageManager
 
         setSupportActionBar(findViewById<MaterialToolbar>(R.id.toolbar))
         setTitle(R.string.setup_title)
@@ -173,7 +170,7 @@ class SetupActivity : AppActivity() {
         binding.next.setOnClickListener {
             // onResume checks this key to hide the permission rows on later visits.
             AppConfig.prefs.edit().putBoolean("setup_completed", true).apply()
-            AppConfig.prefs.edit().putBoolean("setup_20230310", true).apply()
+            AppConfig.prefs.edit().putBoolean(AppSetup.EULA_VERSION, true).apply()
             // CLEAR_TOP with NEW_TASK, followed by finishAffinity, starts the launcher fresh so
             // Back cannot return to this wizard.
             startActivity(Intent(context, LauncherActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_NO_HISTORY))
