@@ -27,7 +27,7 @@ class MainActivity : AppActivity() {
     private val context: Context = this
     private val fragmentManager: FragmentManager = supportFragmentManager
     private lateinit var binding: ActivityMainBinding
-    private lateinit var reviewManager: com.google.android.play.core.review.ReviewManager
+    private lateinit var reviewManager: ReviewManager
 
     private var fragment: Fragment? = null
     private var timer: CountDownTimer? = null
