@@ -60,7 +60,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
        val energySaver: Preference? = findPreference("energy_save")
        val theme: ListPreference? = findPreference("app_theme")
        val notifications: Preference? = findPreference("notifications")
-       val showAds: Preference? = findPreference("SECURE")
+       val secure: Preference? = findPreference("SECURE")
        val otherSettings: Preference? = findPreference("other_settings")
        val sendData: Preference? = findPreference("send_data")
        val resetCache: Preference? = findPreference("restore_settings")
@@ -92,8 +92,8 @@ class SettingsFragment : PreferenceFragmentCompat() {
       // Change listeners run before the new value is stored, so reading the same key here gives
       // the previous value. With a default of false, the dialog appears when the switch goes from
       // off to on.
-      showAds?.setOnPreferenceChangeListener { _, _ ->
-            if (!(AppConfig.prefs.getBoolean("SECURE", false))) {
+      secure?.setOnPreferenceChangeListener { _, _ ->
+            if (!AppConfig.prefs.getBoolean("SECURE", false)) {
                  MaterialAlertDialogBuilder(requireActivity())
                 .setTitle(getString(R.string.settings_hardware_encrypt))
                 .setMessage(getString(R.string.settings_hardware_encrypt_dialog))
@@ -116,7 +116,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
       // Default true. When the stored value is on, the restart waits for the dialog's OK;
       // otherwise it happens at once.
       sendData?.setOnPreferenceChangeListener { _, _ ->
-               if ((AppConfig.prefs.getBoolean("send_data", true))) {
+               if (AppConfig.prefs.getBoolean("send_data", true)) {
                      MaterialAlertDialogBuilder(requireActivity())
                     .setTitle(getString(R.string.settings_send_data))
                     .setMessage(getString(R.string.settings_send_data_dialog))
