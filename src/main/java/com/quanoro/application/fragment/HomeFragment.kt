@@ -93,9 +93,9 @@ class HomeFragment : Fragment() {
      */
     private fun initAds() {
         // "show_ads" set to true means the ads are hidden
-        val inHomeAds = AppConfig.prefs.getBoolean("show_ads", false)
+        val adsHidden = AppConfig.prefs.getBoolean("show_ads", false)
 
-        if (inHomeAds) {
+        if (adsHidden) {
             binding.adviewLayout.visibility = View.GONE
             binding.adviewLayout2.visibility = View.GONE
         } else {
@@ -103,7 +103,7 @@ class HomeFragment : Fragment() {
             // are made visible.
             initBanner()
             initBanner2()
-            initStartApp()
+            initPreloadInterstitial()
             binding.adviewLayout.visibility = View.VISIBLE
             binding.adviewLayout2.visibility = View.VISIBLE
         }
@@ -163,21 +163,21 @@ class HomeFragment : Fragment() {
         InterstitialAd.load(requireActivity(), "YOUR_INTERSTITIAL_AD_UNIT_ID", adRequest,
             object : InterstitialAdLoadCallback() {
                 override fun onAdFailedToLoad(adError: LoadAdError) {
-                    // On failure the flag is cleared so the next initStartApp call can retry.
-                    // Nothing here retries on its own.
+                    // On failure the flag is cleared so the next initPreloadInterstitial call can
+                    // retry. Nothing here retries on its own.
                     interstitialAd = null
                     mAdIsLoading = false
                 }
 
                 override fun onAdLoaded(mInterstitialAd: InterstitialAd) {
-                    // Cached until initLoadInterstitial shows it.
+                    // Cached until initShowInterstitial shows it.
                     interstitialAd = mInterstitialAd
                     mAdIsLoading = false
                 }
             })
     }
 
-    private fun initLoadInterstitial() {
+    private fun initShowInterstitial() {
         if (interstitialAd != null) {
             // The callback is attached before show() so that both dismissal and a failure to show
             // are reported.
@@ -191,7 +191,7 @@ class HomeFragment : Fragment() {
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // The reference is dropped but no reload starts here. The next
-                    // initLoadInterstitial call takes the else branch and begins a load.
+                    // initShowInterstitial call takes the else branch and begins a load.
                     interstitialAd = null
                 }
 
@@ -202,11 +202,11 @@ class HomeFragment : Fragment() {
         } else {
             // With nothing cached, this call only starts a load. Nothing is shown until a later
             // call finds the ad ready.
-            initStartApp()
+            initPreloadInterstitial()
         }
     }
 
-    private fun initStartApp() {
+    private fun initPreloadInterstitial() {
         // Starts a load only when no ad is cached and none is in flight, so repeated calls never
         // stack parallel requests.
         if (!mAdIsLoading && interstitialAd == null) {
@@ -874,11 +874,11 @@ class HomeFragment : Fragment() {
     }
 
     override fun onResume() {
-        val inHomeAds = AppConfig.prefs.getBoolean("show_ads", false)
+        val adsHidden = AppConfig.prefs.getBoolean("show_ads", false)
 
         // show_ads may have been turned off since initAds read it as true, and then no ad views
         // exist yet.
-        if (!inHomeAds && ::adView.isInitialized) {
+        if (!adsHidden && ::adView.isInitialized) {
             adView.resume()
             adView2.resume()
         }
@@ -895,10 +895,10 @@ class HomeFragment : Fragment() {
     }
 
     override fun onPause() {
-        val inHomeAds = AppConfig.prefs.getBoolean("show_ads", false)
+        val adsHidden = AppConfig.prefs.getBoolean("show_ads", false)
 
         // As in onResume: the ad views exist only if initAds read show_ads as false.
-        if (!inHomeAds && ::adView.isInitialized) {
+        if (!adsHidden && ::adView.isInitialized) {
             adView.pause()
             adView2.pause()
         }
